@@ -1,0 +1,6 @@
+// Forge stand-in: the registries by name.
+package net.minecraftforge.registries;
+
+public class ForgeRegistries {
+	public static final String BLOCKS = "block", ITEMS = "item", BLOCK_ENTITY_TYPES = "block_entity_type";
+}
