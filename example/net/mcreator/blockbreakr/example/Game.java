@@ -43,6 +43,6 @@ public class Game {
 	public static void main(String[] args) {
 		System.out.println("tab items: " + tab(CreativeModeTabs.f_256791_).size());
 		var world = run(args[0], args[1].equals("stone") ? Blocks.f_50069_ : Blocks.f_50016_, Integer.parseInt(args[2]));
-		System.out.println("solid above: " + world.m_8055_(ABOVE).m_60815_() + ", drops: " + world.drops.keySet());
+		System.out.println("solid above " + POS + ": " + world.m_8055_(ABOVE).m_60815_() + ", drops: " + world.drops.keySet());
 	}
 }
