@@ -8,9 +8,8 @@ import net.minecraft.world.level.block.Blocks;
 
 public class OneBlockHelperRedstoneOnProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
 		// Inclusive range 1 to 100, so each threshold step is a percent chance.
-		random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
+		double random = Mth.m_216271_(RandomSource.m_216327_(), 1, 100);
 		// Places a block only when the spot above is not solid; otherwise nothing happens.
 		if (!world.m_8055_(BlockPos.m_274561_(x, y + 1, z)).m_60815_()) {
 			// Thresholds are cumulative: 3, 3, 4, 5, 5, 5, 15, 10, 20 percent, remainder 30.
